@@ -1,0 +1,21 @@
+package com.galrolia.food.tabs;
+
+import com.galrolia.food.init.InitItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class HelloTab extends CreativeTabs{
+
+	public HelloTab(String tabLabel) {
+		super(tabLabel);
+	}
+
+	/**
+	 * Icon is null until TabIconsInit assigns HelloLogo.
+	 */
+	public Item func_78016_d(){
+		return InitItems.HelloLogo;
+	}
+	
+}

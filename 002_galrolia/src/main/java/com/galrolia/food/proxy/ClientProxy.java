@@ -1,0 +1,51 @@
+package com.galrolia.food.proxy;
+
+import com.galrolia.food.TileEntity.TileEntityKitchenSide;
+import com.galrolia.food.TileEntity.TileEntityMicrowave;
+import com.galrolia.food.TileEntity.TileEntityOven;
+import com.galrolia.food.TileEntity.TileEntityTable;
+import com.galrolia.food.drops.DropsList;
+import com.galrolia.food.init.InitItems;
+import com.galrolia.food.render.RenderBloxyCola;
+import com.galrolia.food.render.RenderKitchenSide;
+import com.galrolia.food.render.RenderMicrowave;
+import com.galrolia.food.render.RenderOven;
+import com.galrolia.food.render.RenderTable;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+
+import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.MinecraftForge;
+
+/**
+ * Client-side proxy: registers the drop handler and binds every custom block and item renderer.
+ */
+public class ClientProxy implements CommonProxy{
+
+
+	@Override
+	public void init() {
+		// Drop handling is registered only here, so it runs only on the client side.
+		MinecraftForge.EVENT_BUS.register(new DropsList());
+		System.out.println("Client Proxy");
+		
+		RegisterRenders();
+
+	}
+	
+	/**
+	 * Each renderer loads its model and texture when constructed; file names are passed exactly as
+	 * given and must match the asset files.
+	 */
+	public static void RegisterRenders(){
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityOven.class, new RenderOven("food", "Oven.png", "Oven.obj"));
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMicrowave.class, new RenderMicrowave("food", "microwave.png", "microwave.obj"));
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityKitchenSide.class, new RenderKitchenSide("food", "side.png", "side.obj"));
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityTable.class, new RenderTable("food", "Table.png", "table.obj"));
+		
+		// InitItems.BloxyCola must already be created when this runs, since the renderer is
+		// registered against that item.
+		MinecraftForgeClient.registerItemRenderer(InitItems.BloxyCola, new RenderBloxyCola("food", "bloxycola.png", "bloxycola.obj"));
+	}
+
+}
