@@ -4,7 +4,6 @@ import com.galrolia.food.TileEntity.TileEntityKitchenSide;
 import com.galrolia.food.TileEntity.TileEntityMicrowave;
 import com.galrolia.food.TileEntity.TileEntityOven;
 import com.galrolia.food.TileEntity.TileEntityTable;
-import com.galrolia.food.drops.DropsList;
 import com.galrolia.food.init.InitItems;
 import com.galrolia.food.render.RenderBloxyCola;
 import com.galrolia.food.render.RenderKitchenSide;
@@ -15,18 +14,15 @@ import com.galrolia.food.render.RenderTable;
 import cpw.mods.fml.client.registry.ClientRegistry;
 
 import net.minecraftforge.client.MinecraftForgeClient;
-import net.minecraftforge.common.MinecraftForge;
 
 /**
- * Client-side proxy: registers the drop handler and binds every custom block and item renderer.
+ * Client-side proxy: binds every custom block and item renderer.
  */
 public class ClientProxy implements CommonProxy{
 
 
 	@Override
 	public void init() {
-		// Drop handling is registered only here, so it runs only on the client side.
-		MinecraftForge.EVENT_BUS.register(new DropsList());
 		System.out.println("Client Proxy");
 		
 		RegisterRenders();
