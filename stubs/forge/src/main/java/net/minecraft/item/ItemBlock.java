@@ -9,4 +9,10 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		field_150939_a = block;
 	}
+
+	/** The block's name, as the game's item block answers. */
+	@Override
+	public String func_77658_a() {
+		return field_150939_a.func_149739_a();
+	}
 }
