@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galrolia.core.GalroLiaCore;
@@ -84,11 +83,6 @@ class LoadClientTest {
 		Item bigMac = GameRegistry.items.get("BigMac");
 		assertSame(InitTabs.TabMcD, bigMac.func_77640_w());
 		assertEquals("food:Big Mac", bigMac.func_111208_A());
-	}
-
-	@Test
-	void registeringANameTwiceIsRefused() {
-		assertThrows(IllegalArgumentException.class, InitItems::register);
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import com.galrolia.food.init.InitItems;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import java.util.Random;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
@@ -30,8 +32,10 @@ public class DropsList {
 		else{
 			return;
 		}
-		// 1 to 3, plus 0 to lootingLevel, as the Fabric part's mixins count.
-		int count = entity.field_70146_Z.nextInt(3) + 1 + entity.field_70146_Z.nextInt(1 + event.lootingLevel);
+		// 1 to 3, plus 0 to lootingLevel, as the Fabric part's mixins count, with the mob's own
+		// random (field_70146_Z, protected, which func_70681_au answers).
+		Random rand = entity.func_70681_au();
+		int count = rand.nextInt(3) + 1 + rand.nextInt(1 + event.lootingLevel);
 		for(int i = 0; i < count; i++){
 			event.drops.add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(drop, 1)));
 		}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity: its world, position, yaw, random and whether it burns.
+// Stand-in for Minecraft's Entity: its world, position, yaw, random and whether it burns. The
+// random is public here (protected in the game) so that a test can seed it.
 package net.minecraft.entity;
 
 import java.util.Random;
