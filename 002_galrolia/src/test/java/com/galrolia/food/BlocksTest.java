@@ -30,12 +30,15 @@ class BlocksTest {
 		Loader.start(false);
 	}
 
-	/** Places the block at (1, 2, 3) with the metadata, the placer looking along the yaw. */
+	/**
+	 * Places the block at (1, 2, 3) with the metadata in the game's order: the block is set, then told
+	 * of its placer, who looks along the yaw.
+	 */
 	private static World place(World world, Block block, float yaw, int meta) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
-		block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block));
 		world.func_147465_d(1, 2, 3, block, meta, 2);
+		block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block));
 		return world;
 	}
 
@@ -55,7 +58,8 @@ class BlocksTest {
 	}
 
 	@Test
-	void facingFollowsTheYawQuarterAndKeepsThe4Bit() {
+	void eachPlacementFacesItsOwnPlacersYawQuarterAndKeepsThe4Bit() {
+		// Placed one after another, each by a player of another yaw.
 		float[] yaws = {0, 44, 90, 180, 270, -90};
 		int[] metas = {0, 0, 3, 2, 1, 1};
 		for (int i = 0; i < yaws.length; i++) {

@@ -135,9 +135,11 @@ class LoadClientTest {
 	}
 
 	@Test
-	void kfcItemsJoinTheKfcTabAndShareTheLastId() {
+	void kfcItemsJoinTheKfcTabAndShareOneSettableId() {
 		// Only KFCItems' constructor gives the bucket a tab; ChickenBurger (ID 3) is built last.
 		assertSame(InitTabs.tabKFC, InitItems.KFCBuckkit.func_77640_w());
 		assertEquals(3, KFCItems.getItemID());
+		assertEquals(5, KFCItems.setItemID(5));
+		assertEquals(5, KFCItems.getItemID());
 	}
 }

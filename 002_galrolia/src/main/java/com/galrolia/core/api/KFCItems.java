@@ -17,7 +17,7 @@ public class KFCItems extends ItemFood {
 	}
 	public static int setItemID(int id){
 
-		id = ItemID;
+		ItemID = id;
 		return id;
 
 

@@ -46,8 +46,9 @@ public class BlockTable extends BlockContainer{
         return new TileEntityTable();
     }    
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack){
-        // Static, so the last player to place any such block is the one read below.
+        // Kept, then read at once below, so this placer's yaw sets this block's facing.
         this.player = (EntityPlayer) player;
+        func_149726_b(world, x, y, z);
     }
     public void func_149726_b(World world, int x, int y, int z){
         if(player == null || world == null){
