@@ -1,12 +1,15 @@
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for Minecraft 1.7.10's world: keeps blocks, metadata and block entities by position.
+// Stand-in for Minecraft 1.7.10's world: keeps blocks, metadata and block entities by position,
+// and the stacks dropped into it.
 public class class_1150 {
+    public final List<class_1071> drops = new ArrayList<>();
     private final Map<List<Integer>, class_197> blocks = new HashMap<>();
     private final Map<List<Integer>, Integer> metadata = new HashMap<>();
     private final Map<List<Integer>, class_226> blockEntities = new HashMap<>();

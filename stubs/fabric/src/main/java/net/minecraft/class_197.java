@@ -4,7 +4,7 @@ import java.util.Random;
 
 // Stand-in for Minecraft 1.7.10's block: keeps its texture and translation key; hardness,
 // resistance, material and item group are taken and not kept. What a block may override does
-// nothing here.
+// nothing here, but a block harvested by a player drops its item into the world.
 public class class_197 {
     public String field_6259;
     private String translationKey;
@@ -56,7 +56,9 @@ public class class_197 {
     public void method_419(class_1150 world, int x, int y, int z, class_1699 placer, class_1071 stack) {
     }
 
+    // Harvested by a player: drops the item that method_398 names.
     public void method_424(class_1150 world, class_988 player, int x, int y, int z, int meta) {
+        world.drops.add(new class_1071(method_398(0, new Random(), meta), 1, 0));
     }
 
     // Tick rate.

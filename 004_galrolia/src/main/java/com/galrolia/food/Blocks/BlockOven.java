@@ -134,5 +134,6 @@ public class BlockOven extends class_133 {
 
     public void method_424(class_1150 world, class_988 playerEntity, int x, int y, int z, int meta) {
         player = playerEntity;
+        super.method_424(world, playerEntity, x, y, z, meta);
     }
 }

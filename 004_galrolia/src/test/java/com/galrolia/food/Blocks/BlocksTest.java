@@ -32,6 +32,7 @@ class BlocksTest {
     @Test
     void eachBlockPicksAndDropsItsOwnItemAndMakesItsBlockEntity() {
         class_1150 world = new class_1150();
+        class_988 player = new class_988(world);
         List<class_197> blocks = new ArrayList<>(RegistryHelper.BLOCKS.values());
         List<Class<? extends class_226>> types = new ArrayList<>(RegistryHelper.BLOCK_ENTITY_TYPES.values());
         for (int i = 0; i < blocks.size(); i++) {
@@ -45,6 +46,9 @@ class BlocksTest {
             } else {
                 assertSame(types.get(i), entity.getClass());
             }
+            // Mined by a player, the block drops its own item.
+            block.method_424(world, player, i, 0, 0, 0);
+            assertSame(InitBlocks.ModBlocks.get(i), world.drops.get(i).item);
         }
     }
 
