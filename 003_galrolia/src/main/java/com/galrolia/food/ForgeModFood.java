@@ -9,6 +9,8 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.Minecraft;
 
@@ -21,6 +23,7 @@ import org.apache.logging.log4j.Logger;
 @Mod(modid = Strings.MOD_ID, name = Strings.NAME, version = Strings.VERSION, dependencies = Strings.DEPENDENCIES, acceptedMinecraftVersions = Strings.ACCEPTED_MC_VERSIONS)
 public class ForgeModFood {
 
+    @SideOnly(Side.CLIENT)
     public static Minecraft minecraft;
     @Mod.Instance(Strings.MOD_ID)
     public static ForgeModFood instance;
