@@ -23,7 +23,7 @@ public class BlockMicrowave extends BlockContainer{
 		func_149647_a(InitTabs.TabBlocks); // What tab it is in
 		func_149711_c(4.5f); // Block hardness in-code
 		func_149752_b(5.1f); // Block resistance in-code
-		setHarvestLevel("Pickaxe", 2); // Make the block harvested with pick axes, and it's mining level
+		setHarvestLevel("pickaxe", 2); // Make the block harvested with pick axes, and it's mining level
 	}
     public boolean func_149686_d(){
         return false;
