@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F8 and F9: placed kitchen blocks, their facing and their tile entities' ticks; tin ore's drop. */
+/** Placed kitchen blocks, their facing and their tile entities' ticks; tin ore's drop. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -29,7 +29,7 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F7: sheep and pig drops, cooked when burning, widened by looting; other mobs untouched. */
+/** Sheep and pig drops, cooked when burning, widened by looting; other mobs untouched. */
 class DropsTest {
 	private static final World world = new World(false, 0);
 

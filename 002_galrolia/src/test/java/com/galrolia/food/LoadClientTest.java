@@ -43,7 +43,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F1-F5 and F11 on a client, with the registry names they rest on. */
+/** The Forge part loaded on a client, with the registry names it rests on. */
 class LoadClientTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -11,7 +11,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.jupiter.api.Test;
 
-/** F4 on a dedicated server. */
+/** The side proxy on a dedicated server. */
 class LoadServerTest {
 	@Test
 	void serverProxyOnlyPrints() throws Exception {

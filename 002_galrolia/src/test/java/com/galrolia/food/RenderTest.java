@@ -28,7 +28,7 @@ import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
-/** F10: the renderers the client proxy bound, drawing in a real GL context. */
+/** The renderers the client proxy bound, drawing in a real GL context. */
 class RenderTest {
 	private static final TextureManager textures = Minecraft.func_71410_x().func_110434_K();
 

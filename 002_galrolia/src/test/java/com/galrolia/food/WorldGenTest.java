@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F6: tin ore in overworld chunks only. */
+/** Tin ore in overworld chunks only. */
 class WorldGenTest {
 	@BeforeAll
 	static void load() throws Exception {

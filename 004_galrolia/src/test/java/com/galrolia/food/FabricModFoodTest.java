@@ -40,7 +40,7 @@ import net.minecraft.class_1734;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** B1, B2, B3 and B8: the mod started as the loader starts it, main entrypoint then client. */
+/** The mod started as the loader starts it, main entrypoint then client. */
 class FabricModFoodTest {
     @BeforeAll
     static void start() {

@@ -17,7 +17,7 @@ import net.minecraft.class_1752;
 
 import org.junit.jupiter.api.Test;
 
-/** B7: registerShapedRecipe's pattern forms, keys and grid. */
+/** registerShapedRecipe's pattern forms, keys and grid. */
 class GameRegistryTest {
     private final class_1069 item = new class_1069();
     private final class_1071 output = new class_1071(new class_1069());

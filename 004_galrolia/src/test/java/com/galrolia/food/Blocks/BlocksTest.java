@@ -22,7 +22,7 @@ import net.minecraft.class_988;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** B5: the mod's blocks placed in a world. */
+/** The mod's blocks placed in a world. */
 class BlocksTest {
     @BeforeAll
     static void start() {

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * B4: the mixins' loot. The loader's merge is not rebuilt: each mixin class is made as the animal
+ * The mixins' loot. The loader's merge is not rebuilt: each mixin class is made as the animal
  * it stands for, with rolls fixed at their lowest or highest.
  */
 class MixinTest {

@@ -24,7 +24,7 @@ import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
-/** B6: each registered renderer draws its block entity in a real GL context. */
+/** Each registered renderer draws its block entity in a real GL context. */
 class RenderTest {
     @BeforeAll
     static void start() throws LWJGLException {
