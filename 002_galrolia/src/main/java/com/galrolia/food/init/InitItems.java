@@ -70,23 +70,23 @@ public class InitItems {
 	public static void init() {
 		Whopperp = new ItemFood(5, false).func_111206_d("food:Whopper").func_77655_b("Whopperp").func_77637_a(InitTabs.TabBK);
 		NestleAeroBar = new ItemFood(5, false).func_111206_d("food:NestleAero").func_77655_b("NestleAero").func_77637_a(InitTabs.tabFood);
-	    PizzaRaw = (Item) new ItemFood(290, 2.0F, false).func_77655_b("RawPizza").func_111206_d("food:itemPizza").func_77637_a(InitTabs.tabFood);
-	    KFCBuckkit = ((Item)new KFCItems(294, false, 1).func_77655_b("KFCBucket").func_111206_d("food:KFC "));
-	    bigmac = (Item) new ItemFood(3, false).func_77655_b("BigMac").func_111206_d("food:Big Mac").func_77637_a(InitTabs.TabMcD);
+	    PizzaRaw = new ItemFood(290, 2.0F, false).func_77655_b("RawPizza").func_111206_d("food:itemPizza").func_77637_a(InitTabs.tabFood);
+	    KFCBuckkit = new KFCItems(294, false, 1).func_77655_b("KFCBucket").func_111206_d("food:KFC ");
+	    bigmac = new ItemFood(3, false).func_77655_b("BigMac").func_111206_d("food:Big Mac").func_77637_a(InitTabs.TabMcD);
 	    WaterBottle = new ItemDrinks(9, false).func_77655_b("DasaniWater").func_111206_d("food:Drinks/WaterDasani").func_77637_a(InitTabs.TabDrinks);
-	    pizzaHutPizza1 = (Item) new ItemFood(9, false).func_77655_b("pepperoniPizza").func_111206_d("food:pizza hut/pizza").func_77637_a(InitTabs.TabPizzaHut);
-	    KFCMiniChickenBucket = ((Item)new KFCItems(8, false, 2).func_77655_b("MiniChckenBucket").func_111206_d("food:KFC MiniChickenBucket"));
-	    mutton_raw = (Item) new ItemMutton(3, true).func_77655_b("Muuton_Raw").func_111206_d("food:mutton_raw").func_77637_a(InitTabs.tabFood);
+	    pizzaHutPizza1 = new ItemFood(9, false).func_77655_b("pepperoniPizza").func_111206_d("food:pizza hut/pizza").func_77637_a(InitTabs.TabPizzaHut);
+	    KFCMiniChickenBucket = new KFCItems(8, false, 2).func_77655_b("MiniChckenBucket").func_111206_d("food:KFC MiniChickenBucket");
+	    mutton_raw = new ItemMutton(3, true).func_77655_b("Muuton_Raw").func_111206_d("food:mutton_raw").func_77637_a(InitTabs.tabFood);
 	    Pepsi = new ItemDrinks(5, false).func_77655_b("PepsiCan").func_111206_d("food:Drinks/Pepsi").func_77637_a(InitTabs.TabDrinks);
 	    Coke = (ItemDrinks) new ItemDrinks(4, false).func_77655_b("CokeCola").func_111206_d("food:Drinks/Coke").func_77637_a(InitTabs.TabDrinks);
-	    mutton_cooked = ((Item)new ItemFood(9, true).func_77655_b("mutton_cooked").func_111206_d("food:mutton_cooked").func_77637_a(InitTabs.tabFood));
-	    ChickenBurger = ((Item)new KFCItems(9, false, 3).func_77655_b("ChickenBurger").func_111206_d("food:kfc_chickenburger").func_77637_a(InitTabs.tabKFC));
-	    bacon = (Item) new ItemFood(2, true).func_77655_b("bacon").func_111206_d("food:bacon").func_77637_a(InitTabs.tabFood);
-	    bacon_cooked = (Item) new ItemFood(9, true).func_111206_d("food:bacon_cooked").func_77655_b("bacon_cooked").func_77637_a(InitTabs.tabFood);
+	    mutton_cooked = new ItemFood(9, true).func_77655_b("mutton_cooked").func_111206_d("food:mutton_cooked").func_77637_a(InitTabs.tabFood);
+	    ChickenBurger = new KFCItems(9, false, 3).func_77655_b("ChickenBurger").func_111206_d("food:kfc_chickenburger").func_77637_a(InitTabs.tabKFC);
+	    bacon = new ItemFood(2, true).func_77655_b("bacon").func_111206_d("food:bacon").func_77637_a(InitTabs.tabFood);
+	    bacon_cooked = new ItemFood(9, true).func_111206_d("food:bacon_cooked").func_77655_b("bacon_cooked").func_77637_a(InitTabs.tabFood);
 	    cardone = new Item().func_111206_d("food:hello/cardone").func_77655_b("cardone").func_77637_a(InitTabs.TabHelloFresh);
 	    McFlurrywithOreo = (ItemFood) new ItemFood(4, false).func_111206_d("food:McFlurrywithOreo").func_77655_b("mcflurrywithoreo").func_77637_a(InitTabs.TabMcD);
         CanFanta = (ItemDrinks) new ItemDrinks(9, false).func_77655_b("CanFanta").func_111206_d("food:Drinks/fantaCan").func_77637_a(InitTabs.TabDrinks);
-        SpriteCan = (ItemDrinks) new ItemDrinks(6, false).func_77655_b("Sprite-Soda").func_111206_d("food:Drinks/Sprite-Soda").func_77637_a(InitTabs.TabDrinks);
+        SpriteCan = new ItemDrinks(6, false).func_77655_b("Sprite-Soda").func_111206_d("food:Drinks/Sprite-Soda").func_77637_a(InitTabs.TabDrinks);
    
 	}
 	
@@ -96,9 +96,9 @@ public class InitItems {
 	 */
 	public static void TabIconsInit(){
 	    KFCLogo = new Item().func_111206_d("food:KFCLogo").func_77655_b("KFCLogo");
-		McDLogo = (Item) new Item().func_77655_b("McDLogo").func_111206_d("food:McDonaldsLogo");
+		McDLogo = new Item().func_77655_b("McDLogo").func_111206_d("food:McDonaldsLogo");
 		HelloLogo = new Item().func_111206_d("food:HelloFresh").func_77655_b("HelloFresh");
-		pizzaHutlogo = (Item) new Item().func_111206_d("food:pizza hut/1091466").func_77655_b("pizzaHutLogo");
+		pizzaHutlogo = new Item().func_111206_d("food:pizza hut/1091466").func_77655_b("pizzaHutLogo");
 		bkLogo = new Item().func_111206_d("food:BKM mcmod").func_77655_b("BKLogo");
         gustoLogo = new Item().func_111206_d("food:gousto/gustoLogo").func_77655_b("gustoLogo");
 	    

@@ -25,13 +25,13 @@ public class InitTabs {
 		}
 	};
 	
-	public static CreativeTabs TabDrinks = (CreativeTabs) new CreativeTabs("Drinks"){
+	public static CreativeTabs TabDrinks = new CreativeTabs("Drinks"){
 		public Item func_78016_d(){
 			return InitItems.WaterBottle;
 		}
 	};
 	
-	public static CreativeTabs TabBlocks = (CreativeTabs) new CreativeTabs("FoodBlocks"){
+	public static CreativeTabs TabBlocks = new CreativeTabs("FoodBlocks"){
 		// Reading InitBlocks here, not in a field initializer, keeps its TinOre from seeing
 		// TabBlocks still null during this class's setup.
 		public Item func_78016_d(){
