@@ -64,7 +64,7 @@ public class BlockMicrowave extends class_133 {
         if (player != null && world != null) {
             int metadata = world.method_3777(x, y, z);
             // The & 3 keeps the quadrant in 0..3 even when the converted angle is negative.
-            int facing = class_837.method_8346((double)(player.field_3258 * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = class_837.method_8346(player.field_3258 * 4.0F / 360.0F + 0.5D) & 3;
 
             // Quadrants 1 and 3 swap on the way to metadata, and OR-ing with the old value keeps
             // bits already set.
@@ -99,7 +99,7 @@ public class BlockMicrowave extends class_133 {
         byte facing = 0;
         // This uses the same quadrant math with method_2345, but maps 0 to 4, 1 to 5, 2 to 2 and 3
         // to 3, and it overwrites the metadata instead of OR-ing.
-        int rotation = class_837.method_2345((double)(entity.field_3258 * 4.0F / 360.0F) + 0.5D) & 3;
+        int rotation = class_837.method_2345(entity.field_3258 * 4.0F / 360.0F + 0.5D) & 3;
 
         if (rotation == 2) {
             facing = 2;

@@ -32,7 +32,6 @@ public class RenderMicrowave extends class_599 implements Function{
 	}
 	public void method_1631(class_226 te,  double x,  double y,  double z,  float tickDelta)
 	{
-		MicrowaveBlockEntity te2 = (MicrowaveBlockEntity)te;
 		float scale = MicrowaveBlockEntity.scale;
 		GL11.glPushMatrix();
 		// Translate before scaling so the half-block offset stays in world units. y gets no

@@ -28,7 +28,6 @@ public class RenderOven extends class_599 implements Function{
 	}
 	public void method_1631(class_226 te,  double x,  double y,  double z,  float tickDelta)
 	{
-		OvenBlockEntity te2 = (OvenBlockEntity)te;
 		float scale = OvenBlockEntity.scale;
 		GL11.glPushMatrix();
 		GL11.glTranslated(x + 0.5, y, z + 0.5);

@@ -28,7 +28,6 @@ public class RenderSide extends class_599 implements Function{
 	}
 	public void method_1631(class_226 te,  double x,  double y,  double z,  float tickDelta)
 	{
-		SideBlockEntity te2 = (SideBlockEntity)te;
 		float scale = SideBlockEntity.scale;
 		GL11.glPushMatrix();
 		GL11.glTranslated(x + 0.5, y, z + 0.5);

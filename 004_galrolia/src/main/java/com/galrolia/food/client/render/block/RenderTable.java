@@ -27,7 +27,6 @@ public class RenderTable extends class_599 implements Function{
 	}
 	public void method_1631(class_226 te,  double x,  double y,  double z,  float tickDelta)
 	{
-		TableBlockEntity te2 = (TableBlockEntity)te;
 		float scale = TableBlockEntity.scale;
 		GL11.glPushMatrix();
 		GL11.glTranslated(x + 0.5, y, z + 0.5);
