@@ -26,68 +26,62 @@ public class GameRegistry {
     public static void RegisterSmeltingRecipe(class_1069 Input, class_1069 Output, Float xpAmount) {
         class_1110.method_3487().method_6375(Input,new class_1071(Output),xpAmount);
     }
-    @SuppressWarnings("unchecked")
     public static class_1115 registerShapedRecipe(class_1071 stack, Object... args) {
-        // s joins all pattern rows, j ends as the last row's length and k as the row count, so all
-        // rows must share one width.
-        String s = "";
+        // pattern joins all rows, width ends as the last row's length and height as the row count,
+        // so all rows must share one width.
+        String pattern = "";
         int i = 0;
-        int j = 0;
-        int k = 0;
+        int width = 0;
+        int height = 0;
         if (args[i] instanceof String[]) {
-            final String[] rows = (String[])args[i++];
-            final String[] rowArray = rows;
-            final int rowCount = rows.length;
-            int rowIndex = 0;
-            while (rowIndex < rowCount) {
-                final String s2 = rowArray[rowIndex];
-                ++k;
-                j = s2.length();
-                s = String.valueOf(s) + s2;
-                ++rowIndex;
+            for (final String row : (String[])args[i++]) {
+                ++height;
+                width = row.length();
+                pattern += row;
             }
         }
         else {
             // Leading Strings are read as rows until the first non-String, which starts the key
             // pairs.
             while (args[i] instanceof String) {
-                final String s3 = (String)args[i++];
-                ++k;
-                j = s3.length();
-                s = String.valueOf(s) + s3;
+                final String row = (String)args[i++];
+                ++height;
+                width = row.length();
+                pattern += row;
             }
         }
-        final HashMap hashmap;
+        final HashMap<Character, class_1071> ingredients = new HashMap<>();
         // The remaining args alternate a Character key and an ingredient (an item, a block or a
         // stack); any other type maps the key to null.
-        for (hashmap = new HashMap(); i < args.length; i += 2) {
-            final Character character = (Character)args[i];
-            class_1071 itemstack1 = null;
+        for (; i < args.length; i += 2) {
+            final Character key = (Character)args[i];
+            class_1071 ingredient = null;
             if (args[i + 1] instanceof class_1069) {
-                itemstack1 = new class_1071((class_1069)args[i + 1]);
+                ingredient = new class_1071((class_1069)args[i + 1]);
             }
             else if (args[i + 1] instanceof class_197) {
-                itemstack1 = new class_1071((class_197)args[i + 1], 1, 32767);
+                ingredient = new class_1071((class_197)args[i + 1], 1, Short.MAX_VALUE);
             }
             else if (args[i + 1] instanceof class_1071) {
-                itemstack1 = (class_1071)args[i + 1];
+                ingredient = (class_1071)args[i + 1];
             }
-            hashmap.put(character, itemstack1);
+            ingredients.put(key, ingredient);
         }
-        // For example, rows " B ", " I ", " B " give j=3 and k=3, a 9-slot grid read row by row.
-        final class_1071[] aitemstack = new class_1071[j * k];
-        for (int l = 0; l < j * k; ++l) {
-            final char c0 = s.charAt(l);
-            if (hashmap.containsKey(c0)) {
-                aitemstack[l] = ((class_1071) hashmap.get(c0)).method_3442();
+        // For example, rows " B ", " I ", " B " give width 3 and height 3, a 9-slot grid read row
+        // by row.
+        final class_1071[] grid = new class_1071[width * height];
+        for (int slot = 0; slot < width * height; ++slot) {
+            final char key = pattern.charAt(slot);
+            if (ingredients.containsKey(key)) {
+                grid[slot] = ingredients.get(key).method_3442();
             }
             else {
-                aitemstack[l] = null;
+                grid[slot] = null;
             }
         }
-        final class_1115 shapedRecipes = new class_1115(j, k, aitemstack, stack);
-        class_1112.method_3493().method_3496().add(shapedRecipes);
-        return shapedRecipes;
+        final class_1115 recipe = new class_1115(width, height, grid, stack);
+        class_1112.method_3493().method_3496().add(recipe);
+        return recipe;
     }
 
 }
