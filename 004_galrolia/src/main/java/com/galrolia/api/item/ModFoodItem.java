@@ -12,12 +12,12 @@ public class ModFoodItem extends class_1065 {
         ModItem.itemsList.add(this);
     }
 
-    public class_1069 setUnlocalizedName(String string) {
-        return this.method_6365(string);
+    public class_1069 setUnlocalizedName(String name) {
+        return this.method_6365(name);
     }
 
-    public class_1069 setTextureName(String string) {
-        return this.method_6325(string);
+    public class_1069 setTextureName(String textureName) {
+        return this.method_6325(textureName);
     }
 
     public class_1069 setCreativeTab(class_1041 itemGroup) {

@@ -17,16 +17,16 @@ public class ModItem extends class_1069 {
         itemsList.add(this);
     }
 
-    public class_1069 setUnlocalizedName(String string) {
-        return this.method_6365(string);
+    public class_1069 setUnlocalizedName(String name) {
+        return this.method_6365(name);
     }
 
-    public class_1069 setTextureName(String string) {
-        return this.method_6325(string);
+    public class_1069 setTextureName(String textureName) {
+        return this.method_6325(textureName);
     }
 
-    public class_1069 setCreativeTab(class_1041 tabHelloFresh, class_1069 cookingpotbig) {
-        return this.method_3348(tabHelloFresh);
+    public class_1069 setCreativeTab(class_1041 itemGroup, class_1069 item) {
+        return this.method_3348(itemGroup);
     }
 
 }

@@ -14,9 +14,9 @@ import net.minecraft.class_197;
 
 public class GameRegistry {
     public static ArrayList<class_197> ModOres = new ArrayList<class_197>();
-    public static void RegisterItem(class_1069 item, String string, String Modid) {
-        // The item is registered under the namespace Modid with the path string.
-        RegistryHelper.registerItem(item,new Identifier(Modid,string));
+    public static void RegisterItem(class_1069 item, String name, String Modid) {
+        // The item is registered under the namespace Modid with the path name.
+        RegistryHelper.registerItem(item,new Identifier(Modid,name));
     }
 
     public static void RegisterOre(class_197 Ore) {

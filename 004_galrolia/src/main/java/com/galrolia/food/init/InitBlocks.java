@@ -37,27 +37,25 @@ public class InitBlocks {
 		BlockIcons.add("food:microwaveicon");
 		BlockIcons.add("food:tinoreicon");
 		class_197 blocks[] = {Oven, Table, kitchenside, Microwave};
-		int i = 0;
 		for (class_197 block : blocks)
 		{
 			// substring(5) drops the first five characters; for example, "abcdeoven" gives "oven".
 			// A name shorter than five characters throws StringIndexOutOfBoundsException.
 			Identifier identifier = new Identifier("food", block.method_392().substring(5));
 			RegistryHelper.registerBlock(block, identifier);
-			class_1096 test = new class_1096(block);
+			class_1096 blockItem = new class_1096(block);
 			// Each block's class_1096 is kept in ModBlocks in array order and registered under the
 			// same identifier as its block.
-			ModBlocks.add(test);
-			RegistryHelper.registerItem(test, identifier);
-			i++;
+			ModBlocks.add(blockItem);
+			RegistryHelper.registerItem(blockItem, identifier);
 		}
 		// Tin ore goes through the ore registry first and then gets the same block and item
 		// registration as the loop. This puts it last in ModBlocks.
 		GameRegistry.RegisterOre(TinOre);
 		Identifier identifier = new Identifier("food", TinOre.method_392().substring(5));
 		RegistryHelper.registerBlock(TinOre, identifier);
-		class_1096 test = new class_1096(TinOre);
-		ModBlocks.add(test);
-		RegistryHelper.registerItem(test, identifier);
+		class_1096 blockItem = new class_1096(TinOre);
+		ModBlocks.add(blockItem);
+		RegistryHelper.registerItem(blockItem, identifier);
 	}
 }
