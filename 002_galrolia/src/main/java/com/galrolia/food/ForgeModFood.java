@@ -2,8 +2,8 @@ package com.galrolia.food;
 
 import com.galrolia.food.init.InitBlocks;
 import com.galrolia.food.init.InitItems;
+import com.galrolia.food.init.InitRecipes;
 import com.galrolia.food.init.InitTabs;
-import com.galrolia.food.init.initres;
 import com.galrolia.food.proxy.CommonProxy;
 import com.galrolia.food.world.FoodModWorldGenerator;
 
@@ -53,7 +53,7 @@ public class ForgeModFood {
 	public void Init(FMLInitializationEvent event){
 		
 		LOGGER.info("adding Crafting Recipes");
-		initres.init();
+		InitRecipes.init();
 		
 		LOGGER.info("Adding World Gen Stuff");		
 		FoodModWorldGenerator worldgen = new FoodModWorldGenerator(true);

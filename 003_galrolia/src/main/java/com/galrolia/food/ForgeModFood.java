@@ -1,7 +1,7 @@
 package com.galrolia.food;
 
 import com.galrolia.core.Events.InitItemsEvent;
-import com.galrolia.food.init.initres;
+import com.galrolia.food.init.InitRecipes;
 import com.galrolia.food.proxy.CommonProxy;
 
 import cpw.mods.fml.common.Mod;
@@ -45,7 +45,7 @@ public class ForgeModFood {
     @Mod.EventHandler
     public void Init(FMLInitializationEvent event) {
         System.out.println("FoodMod Init");
-        initres.init();
+        InitRecipes.init();
 
     }
 

@@ -5,7 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
-public class initres {
+public class InitRecipes {
 
 	
 	/**
